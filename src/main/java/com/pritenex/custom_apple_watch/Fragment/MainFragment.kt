@@ -1,0 +1,87 @@
+package com.pritenex.custom_apple_watch.Fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.pritenex.custom_apple_watch.R
+import com.pritenex.custom_apple_watch.View.MapsActivity
+import com.pritenex.custom_apple_watch.View.WatchColorSettings
+import com.pritenex.custom_apple_watch.View.WatchFaceSetting
+
+class MainFragment : Fragment() {
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // attachToRoot is false because the fragment manager adds the returned view itself.
+        val view = inflater.inflate(R.layout.fragment_main, container, false)
+
+        val weatherLocButton = view.findViewById<Button>(R.id.weather_loction_button)
+        val watchFaceBotton = view.findViewById<Button>(R.id.watch_face_button)
+        val buyFaceBotton = view.findViewById<Button>(R.id.buy_face_button)
+        val colorSettings = view.findViewById<Button>(R.id.color_settings_button)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
+
+
+
+        weatherLocButton.setOnClickListener {
+            val goActivity = Intent(activity, MapsActivity::class.java)
+            startActivity(goActivity)
+
+
+        }
+        watchFaceBotton.setOnClickListener {
+            val intentActivity = Intent(activity, WatchFaceSetting::class.java)
+            startActivity(intentActivity)
+        }
+        buyFaceBotton.setOnClickListener {
+
+
+            // Looked up on the activity, not this fragment's view, so the container and list are
+            // found in the host layout.
+            val fragmentContainerView =
+                requireActivity().findViewById<FrameLayout>(R.id.fragmentContainerView)
+            val recyclerView = requireActivity().findViewById<RecyclerView>(R.id.recyclerView)
+            // Both stay hidden until the back callback below makes them visible again.
+            fragmentContainerView.visibility = View.GONE
+            recyclerView.visibility = View.GONE
+
+
+
+        }
+
+        colorSettings.setOnClickListener {
+            val intentActivity = Intent(activity, WatchColorSettings::class.java)
+            startActivity(intentActivity)
+        }
+
+
+
+
+// Registered with this fragment as lifecycle owner, so it is dropped when the fragment's lifecycle
+// is destroyed. While enabled it takes every back press, so default back navigation never runs
+// here.
+activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+        val fragmentContainerView = requireActivity().findViewById<FrameLayout>(R.id.fragmentContainerView)
+        val recyclerView = requireActivity().findViewById<RecyclerView>(R.id.recyclerView)
+
+        // Undoes the hiding done by the buy button click.
+        fragmentContainerView.visibility = View.VISIBLE
+        recyclerView.visibility = View.VISIBLE
+
+    }
+})
+        return view
+    }
+
+}
