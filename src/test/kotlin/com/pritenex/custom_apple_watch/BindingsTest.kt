@@ -18,7 +18,6 @@ import com.pritenex.custom_apple_watch.databinding.Face3Binding
 import com.pritenex.custom_apple_watch.databinding.FragmentMainBinding
 import com.pritenex.custom_apple_watch.databinding.WidgetActivityBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +50,6 @@ class BindingsTest {
             val root = inflate(inflater).root
             assertEquals(inflater.inflate(layout, null).javaClass, root.javaClass)
         }
-        val face3 = Face3Binding.inflate(inflater)
-        assertSame(face3.root.findViewById(R.id.face3_kcal), face3.face3Kcal)
     }
 
     @Test

@@ -14,8 +14,10 @@ import com.pritenex.custom_apple_watch.View.WatchFaceSetting
 import com.pritenex.custom_apple_watch.databinding.Face1Binding
 import com.pritenex.custom_apple_watch.databinding.Face2Binding
 import com.pritenex.custom_apple_watch.databinding.Face3Binding
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,7 +36,9 @@ class MainScreenTest {
 
     @Before
     fun pointStoreAtThisMachine() {
-        server.enqueue(MockResponse().setBody("[]"))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("[]")
+        }
         server.start()
         API.baseUrl = server.url("/").toString()
     }
