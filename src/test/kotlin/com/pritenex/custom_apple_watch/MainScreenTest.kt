@@ -108,5 +108,8 @@ class MainScreenTest {
         assertEquals(View.VISIBLE, container.visibility)
         assertEquals(View.VISIBLE, list.visibility)
         assertTrue(!main.isFinishing)
+        // With nothing hidden, back leaves the main screen.
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 }

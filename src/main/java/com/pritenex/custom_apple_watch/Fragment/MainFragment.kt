@@ -17,6 +17,7 @@ import com.pritenex.custom_apple_watch.View.WatchFaceSetting
 
 class MainFragment : Fragment() {
 
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -51,9 +52,10 @@ class MainFragment : Fragment() {
             val fragmentContainerView =
                 requireActivity().findViewById<FrameLayout>(R.id.fragmentContainerView)
             val recyclerView = requireActivity().findViewById<RecyclerView>(R.id.recyclerView)
-            // Both stay hidden until the back callback below makes them visible again.
+            // Both stay hidden until the back callback below, enabled here, makes them visible again.
             fragmentContainerView.visibility = View.GONE
             recyclerView.visibility = View.GONE
+            backCallback?.isEnabled = true
 
 
 
@@ -67,10 +69,9 @@ class MainFragment : Fragment() {
 
 
 
-// Registered with this fragment as lifecycle owner, so it is dropped when the fragment's lifecycle
-// is destroyed. While enabled it takes every back press, so default back navigation never runs
-// here.
-activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
+// Registered with the view's lifecycle owner, so it is dropped when this view is destroyed. It is
+// enabled only while the buy button's hiding stands, so other back presses navigate as usual.
+activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
     override fun handleOnBackPressed() {
         val fragmentContainerView = requireActivity().findViewById<FrameLayout>(R.id.fragmentContainerView)
         val recyclerView = requireActivity().findViewById<RecyclerView>(R.id.recyclerView)
@@ -78,9 +79,9 @@ activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallb
         // Undoes the hiding done by the buy button click.
         fragmentContainerView.visibility = View.VISIBLE
         recyclerView.visibility = View.VISIBLE
-
+        isEnabled = false
     }
-})
+}.also { backCallback = it })
         return view
     }
 
