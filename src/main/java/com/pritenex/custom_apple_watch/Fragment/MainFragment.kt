@@ -27,26 +27,17 @@ class MainFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_main, container, false)
 
         val weatherLocButton = view.findViewById<Button>(R.id.weather_loction_button)
-        val watchFaceBotton = view.findViewById<Button>(R.id.watch_face_button)
-        val buyFaceBotton = view.findViewById<Button>(R.id.buy_face_button)
+        val watchFaceButton = view.findViewById<Button>(R.id.watch_face_button)
+        val buyFaceButton = view.findViewById<Button>(R.id.buy_face_button)
         val colorSettings = view.findViewById<Button>(R.id.color_settings_button)
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
-
-
 
         weatherLocButton.setOnClickListener {
-            val goActivity = Intent(activity, MapsActivity::class.java)
-            startActivity(goActivity)
-
-
+            startActivity(Intent(activity, MapsActivity::class.java))
         }
-        watchFaceBotton.setOnClickListener {
-            val intentActivity = Intent(activity, WatchFaceSetting::class.java)
-            startActivity(intentActivity)
+        watchFaceButton.setOnClickListener {
+            startActivity(Intent(activity, WatchFaceSetting::class.java))
         }
-        buyFaceBotton.setOnClickListener {
-
-
+        buyFaceButton.setOnClickListener {
             // Looked up on the activity, not this fragment's view, so the container and list are
             // found in the host layout.
             val fragmentContainerView =
@@ -56,33 +47,26 @@ class MainFragment : Fragment() {
             fragmentContainerView.visibility = View.GONE
             recyclerView.visibility = View.GONE
             backCallback?.isEnabled = true
-
-
-
         }
 
         colorSettings.setOnClickListener {
-            val intentActivity = Intent(activity, WatchColorSettings::class.java)
-            startActivity(intentActivity)
+            startActivity(Intent(activity, WatchColorSettings::class.java))
         }
 
+        // Registered with the view's lifecycle owner, so it is dropped when this view is destroyed.
+        // It is enabled only while the buy button's hiding stands, so other back presses navigate
+        // as usual.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                val fragmentContainerView = requireActivity().findViewById<FrameLayout>(R.id.fragmentContainerView)
+                val recyclerView = requireActivity().findViewById<RecyclerView>(R.id.recyclerView)
 
-
-
-// Registered with the view's lifecycle owner, so it is dropped when this view is destroyed. It is
-// enabled only while the buy button's hiding stands, so other back presses navigate as usual.
-activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
-    override fun handleOnBackPressed() {
-        val fragmentContainerView = requireActivity().findViewById<FrameLayout>(R.id.fragmentContainerView)
-        val recyclerView = requireActivity().findViewById<RecyclerView>(R.id.recyclerView)
-
-        // Undoes the hiding done by the buy button click.
-        fragmentContainerView.visibility = View.VISIBLE
-        recyclerView.visibility = View.VISIBLE
-        isEnabled = false
-    }
-}.also { backCallback = it })
+                // Undoes the hiding done by the buy button click.
+                fragmentContainerView.visibility = View.VISIBLE
+                recyclerView.visibility = View.VISIBLE
+                isEnabled = false
+            }
+        }.also { backCallback = it })
         return view
     }
-
 }
